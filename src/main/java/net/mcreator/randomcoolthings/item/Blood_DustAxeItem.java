@@ -1,0 +1,59 @@
+package net.mcreator.randomcoolthings.item;
+
+import net.mcreator.randomcoolthings.RandomCoolThingsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single axe whose tier values match the other Blood_Dust tools.
+ */
+@RandomCoolThingsModElements.ModElement.Tag
+public class Blood_DustAxeItem extends RandomCoolThingsModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration; before then it is null.
+	 */
+	@ObjectHolder("random_cool_things:blood_dust_axe")
+	public static final Item block = null;
+	public Blood_DustAxeItem(RandomCoolThingsModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built inside a supplier, so the tier and the axe are created only when the
+		// registry requests them.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads Blood_DustDustItem.block when called, so it is null if called before that
+				// item is registered.
+				return Ingredient.func_193369_a(new ItemStack(Blood_DustDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blood_dust_axe"));
+	}
+}

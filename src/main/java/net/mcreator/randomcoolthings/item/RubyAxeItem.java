@@ -1,0 +1,55 @@
+package net.mcreator.randomcoolthings.item;
+
+import net.mcreator.randomcoolthings.RandomCoolThingsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomCoolThingsModElements.ModElement.Tag
+public class RubyAxeItem extends RandomCoolThingsModElements.ModElement {
+	/**
+	 * Forge fills this field after an item named ruby_axe is registered.
+	 */
+	@ObjectHolder("random_cool_things:ruby_axe")
+	public static final Item block = null;
+	public RubyAxeItem(RandomCoolThingsModElements instance) {
+		// The base class receives this element and its number.
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers are the same as the radiant axe's; only the repair item differs.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is resolved when this method is called.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.randomcoolthings.item;
+
+import net.mcreator.randomcoolthings.RandomCoolThingsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomCoolThingsModElements.ModElement.Tag
+public class RubyHoeItem extends RandomCoolThingsModElements.ModElement {
+	/**
+	 * Forge fills this field after an item named ruby_hoe is registered.
+	 */
+	@ObjectHolder("random_cool_things:ruby_hoe")
+	public static final Item block = null;
+	public RubyHoeItem(RandomCoolThingsModElements instance) {
+		// The base class receives this element and its number.
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers are the same as the radiant hoe's; only the repair item differs.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is read lazily, at call time.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}
