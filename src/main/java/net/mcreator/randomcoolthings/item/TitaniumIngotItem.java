@@ -1,0 +1,26 @@
+package net.mcreator.randomcoolthings.item;
+
+import net.mcreator.randomcoolthings.RandomCoolThingsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the titanium ingot that the titanium tools and armor repair with.
+ */
+@RandomCoolThingsModElements.ModElement.Tag
+public class TitaniumIngotItem extends RandomCoolThingsModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration; before then it is null.
+	 */
+	@ObjectHolder("random_cool_things:titanium_ingot")
+	public static final Item block = null;
+	public TitaniumIngotItem(RandomCoolThingsModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("titanium_ingot"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for the game, not the game itself: only what this mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for the game, not the game itself: only what this mod calls.
+package net.minecraft.world;
+
+public class World {
+}
