@@ -53,16 +53,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
+	/** Group and fire resistance; the stand-in has no creative tabs or fire, so keeps neither. */
 	public static class Properties {
-		private ItemGroup group;
-		private boolean fireResistant;
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_234689_a_() {
-			fireResistant = true;
 			return this;
 		}
 	}

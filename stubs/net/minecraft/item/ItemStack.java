@@ -5,11 +5,10 @@ import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
+	/** Nothing here reads a stack's count, so it is not kept. */
 	public ItemStack(IItemProvider item, int count) {
 		// A stack of nothing, as from a holder not filled yet, holds no item.
 		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {

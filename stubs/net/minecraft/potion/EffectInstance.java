@@ -4,12 +4,10 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect effect;
 	private final int duration;
-	private final int amplifier;
-	/** An effect lasting the given number of ticks, at the given level less one. */
+	/** An effect lasting the given number of ticks; nothing here reads its level, so it is not kept. */
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
