@@ -1,6 +1,7 @@
 // Stand-in (stubs/) for the game, not the game itself: only what this mod calls.
 package net.minecraft.entity;
 
+/** Nothing moves an entity in the stand-in, so each stays where it starts, at the origin. */
 public class Entity {
 	private double x;
 	private double y;
