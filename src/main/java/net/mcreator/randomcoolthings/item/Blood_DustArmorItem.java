@@ -59,15 +59,15 @@ public class Blood_DustArmorItem extends RandomCoolThingsModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				// An empty location is looked up in the sound registry, so the cast result depends
+				// An empty location is looked up in the sound registry, so the result depends
 				// on what that lookup returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient reads Blood_DustDustItem.block each time it is called, so
 				// it is null if called before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Blood_DustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blood_DustDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

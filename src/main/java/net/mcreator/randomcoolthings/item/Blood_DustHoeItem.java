@@ -50,7 +50,7 @@ public class Blood_DustHoeItem extends RandomCoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Blood_DustDustItem.block when called, so it is null if called before that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Blood_DustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blood_DustDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blood_dust_hoe"));

@@ -57,15 +57,15 @@ public class CopperArmorItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// An empty location is looked up in the sound registry, so the cast result depends
+				// An empty location is looked up in the sound registry, so the result depends
 				// on what that lookup returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads CopperIngotItem.block when called, so it is null if called before that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

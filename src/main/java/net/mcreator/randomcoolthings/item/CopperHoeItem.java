@@ -51,7 +51,7 @@ public class CopperHoeItem extends RandomCoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CopperIngotItem.block when called, so it is null if called before that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

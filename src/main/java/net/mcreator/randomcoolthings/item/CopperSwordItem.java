@@ -53,7 +53,7 @@ public class CopperSwordItem extends RandomCoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read each time this method runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

@@ -57,13 +57,13 @@ public class RadiantArmorItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RadiantIngotItem.block is read at call time, after object holders have been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, 1));
 			}
 
 			// This method is marked client-only, so nothing on the server side may call it.

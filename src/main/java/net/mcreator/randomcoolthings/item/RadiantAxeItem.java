@@ -47,7 +47,7 @@ public class RadiantAxeItem extends RandomCoolThingsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is resolved when called, so RadiantIngotItem.block has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radiant_axe"));

@@ -49,7 +49,7 @@ public class RadiantHoeItem extends RandomCoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RadiantIngotItem.block is read at call time rather than when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radiant_hoe"));

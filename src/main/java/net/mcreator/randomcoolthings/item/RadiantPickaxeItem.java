@@ -48,7 +48,7 @@ public class RadiantPickaxeItem extends RandomCoolThingsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is resolved lazily, so RadiantIngotItem.block has been filled before use.
-				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radiant_pickaxe"));

@@ -48,7 +48,7 @@ public class RadiantSwordItem extends RandomCoolThingsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RadiantIngotItem.block is resolved only when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("radiant_sword"));

@@ -57,12 +57,12 @@ public class RubyArmorItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read at call time, after object holders have been filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// This method is marked client-only, so server code must not call it.

@@ -48,7 +48,7 @@ public class RubyPickaxeItem extends RandomCoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is resolved when this method is called, so it has been filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -54,12 +54,12 @@ public class SapphireArmorItem extends RandomCoolThingsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge sound registry each time it is requested,
 				// using the location built here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is one sapphire, read when the ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class SilverPickaxeItem extends RandomCoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one silver ingot; the holder must already be populated when the
 				// ingredient is resolved.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

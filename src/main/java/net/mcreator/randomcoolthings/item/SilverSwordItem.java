@@ -48,7 +48,7 @@ public class SilverSwordItem extends RandomCoolThingsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is a single silver ingot, read from its holder at resolve time.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -67,7 +67,7 @@ public class TheOPPickaxeItem extends RandomCoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one of the vanilla blocks, so it does not depend on any mod
 				// item being registered.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 
 		}, 1, -2.31f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

@@ -48,7 +48,7 @@ public class TitaniumPickaxeItem extends RandomCoolThingsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repair material is one titanium ingot, read from its holder when the ingredient
 				// is resolved.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

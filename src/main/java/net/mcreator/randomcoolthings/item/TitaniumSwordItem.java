@@ -47,7 +47,7 @@ public class TitaniumSwordItem extends RandomCoolThingsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one titanium ingot, read from its holder at resolve time.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
