@@ -91,12 +91,6 @@ public class TheOPPickaxeItem extends RandomCoolThingsModElements.ModElement {
 				// The parent result is kept and returned unchanged; the procedure runs after it
 				// whatever that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
-				// Position values are read but not passed on; only the entity reaches the
-				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Procedures take a name-keyed map; the key "entity" must match what the
 					// procedure looks up.
@@ -111,9 +105,6 @@ public class TheOPPickaxeItem extends RandomCoolThingsModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs on craft or smelt after the parent handling.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -126,9 +117,6 @@ public class TheOPPickaxeItem extends RandomCoolThingsModElements.ModElement {
 				// Called every tick for each inventory slot holding this stack, so the procedure
 				// runs that often; the entity may be any holder, not only a player.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
