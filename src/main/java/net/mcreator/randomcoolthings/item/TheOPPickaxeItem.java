@@ -94,9 +94,9 @@ public class TheOPPickaxeItem extends RandomCoolThingsModElements.ModElement {
 				{
 					// Procedures take a name-keyed map; the key "entity" must match what the
 					// procedure looks up.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TheOPPickaxeRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TheOPPickaxeRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -106,9 +106,9 @@ public class TheOPPickaxeItem extends RandomCoolThingsModElements.ModElement {
 				// Runs on craft or smelt after the parent handling.
 				super.func_77622_d(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TheOPPickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TheOPPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 				}
 			}
 
@@ -118,9 +118,9 @@ public class TheOPPickaxeItem extends RandomCoolThingsModElements.ModElement {
 				// runs that often; the entity may be any holder, not only a player.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TheOPPickaxeToolInInventoryTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TheOPPickaxeToolInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("the_op_pickaxe"));
