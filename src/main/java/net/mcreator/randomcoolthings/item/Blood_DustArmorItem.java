@@ -65,9 +65,9 @@ public class Blood_DustArmorItem extends RandomCoolThingsModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair ingredient reads Blood_DustDustItem.block each time it is called, so
+				// The repair ingredient reads Blood_DustDustItem.item each time it is called, so
 				// it is null if called before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Blood_DustDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blood_DustDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

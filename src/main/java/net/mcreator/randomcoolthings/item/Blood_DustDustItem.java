@@ -14,7 +14,7 @@ public class Blood_DustDustItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this holder after registration; before then it is null.
 	 */
 	@ObjectHolder("random_cool_things:blood_dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blood_DustDustItem(RandomCoolThingsModElements instance) {
 		super(instance, 104);
 	}

@@ -18,7 +18,7 @@ public class Blood_DustPickaxeItem extends RandomCoolThingsModElements.ModElemen
 	 * Forge fills this holder after registration; before then it is null.
 	 */
 	@ObjectHolder("random_cool_things:blood_dust_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Blood_DustPickaxeItem(RandomCoolThingsModElements instance) {
 		super(instance, 105);
 	}
@@ -49,9 +49,9 @@ public class Blood_DustPickaxeItem extends RandomCoolThingsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Blood_DustDustItem.block when called, so it is null if called before that
+				// Reads Blood_DustDustItem.item when called, so it is null if called before that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Blood_DustDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Blood_DustDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blood_dust_pickaxe"));

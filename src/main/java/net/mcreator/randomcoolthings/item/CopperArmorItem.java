@@ -63,9 +63,9 @@ public class CopperArmorItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads CopperIngotItem.block when called, so it is null if called before that
+				// Reads CopperIngotItem.item when called, so it is null if called before that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class CopperAxeItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this holder after registration; before then it is null.
 	 */
 	@ObjectHolder("random_cool_things:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(RandomCoolThingsModElements instance) {
 		super(instance, 84);
 	}
@@ -48,9 +48,9 @@ public class CopperAxeItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CopperIngotItem.block when called, so it is null if called before that
+				// Reads CopperIngotItem.item when called, so it is null if called before that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

@@ -18,7 +18,7 @@ public class CopperHoeItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this holder after registration; before then it is null.
 	 */
 	@ObjectHolder("random_cool_things:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(RandomCoolThingsModElements instance) {
 		super(instance, 87);
 	}
@@ -49,9 +49,9 @@ public class CopperHoeItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CopperIngotItem.block when called, so it is null if called before that
+				// Reads CopperIngotItem.item when called, so it is null if called before that
 				// item is registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

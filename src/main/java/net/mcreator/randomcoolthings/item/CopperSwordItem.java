@@ -20,7 +20,7 @@ public class CopperSwordItem extends RandomCoolThingsModElements.ModElement {
 	 * the setRegistryName call below.
 	 */
 	@ObjectHolder("random_cool_things:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(RandomCoolThingsModElements instance) {
 		super(instance, 85);
 	}
@@ -51,9 +51,9 @@ public class CopperSwordItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read each time this method runs, not when the tier is
+				// CopperIngotItem.item is read each time this method runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

@@ -61,9 +61,9 @@ public class RadiantArmorItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RadiantIngotItem.block is read at call time, after object holders have been
+				// RadiantIngotItem.item is read at call time, after object holders have been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.item, 1));
 			}
 
 			// This method is marked client-only, so nothing on the server side may call it.

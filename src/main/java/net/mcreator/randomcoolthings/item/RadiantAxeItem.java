@@ -15,7 +15,7 @@ public class RadiantAxeItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this field after an item named radiant_axe is registered.
 	 */
 	@ObjectHolder("random_cool_things:radiant_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadiantAxeItem(RandomCoolThingsModElements instance) {
 		// The base class receives this element and its number.
 		super(instance, 165);
@@ -46,8 +46,8 @@ public class RadiantAxeItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is resolved when called, so RadiantIngotItem.block has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, 1));
+				// This is resolved when called, so RadiantIngotItem.item has been filled by then.
+				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radiant_axe"));

@@ -15,7 +15,7 @@ public class RadiantHoeItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this field after an item named radiant_hoe is registered.
 	 */
 	@ObjectHolder("random_cool_things:radiant_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadiantHoeItem(RandomCoolThingsModElements instance) {
 		// The base class receives this element and its number.
 		super(instance, 168);
@@ -47,9 +47,9 @@ public class RadiantHoeItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RadiantIngotItem.block is read at call time rather than when the tier is
+				// RadiantIngotItem.item is read at call time rather than when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radiant_hoe"));

@@ -14,7 +14,7 @@ public class RadiantIngotItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this holder after registration; before then it is null.
 	 */
 	@ObjectHolder("random_cool_things:radiant_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadiantIngotItem(RandomCoolThingsModElements instance) {
 		super(instance, 163);
 	}

@@ -15,7 +15,7 @@ public class RadiantPickaxeItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this field after an item named radiant_pickaxe is registered.
 	 */
 	@ObjectHolder("random_cool_things:radiant_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadiantPickaxeItem(RandomCoolThingsModElements instance) {
 		// The base class receives this element and its number.
 		super(instance, 164);
@@ -47,8 +47,8 @@ public class RadiantPickaxeItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is resolved lazily, so RadiantIngotItem.block has been filled before use.
-				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, 1));
+				// This is resolved lazily, so RadiantIngotItem.item has been filled before use.
+				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radiant_pickaxe"));

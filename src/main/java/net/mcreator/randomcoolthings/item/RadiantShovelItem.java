@@ -15,7 +15,7 @@ public class RadiantShovelItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this field after an item named radiant_shovel is registered.
 	 */
 	@ObjectHolder("random_cool_things:radiant_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadiantShovelItem(RandomCoolThingsModElements instance) {
 		// The base class receives this element and its number.
 		super(instance, 167);
@@ -46,8 +46,8 @@ public class RadiantShovelItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RadiantIngotItem.block is read when this method is called, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, 1));
+				// RadiantIngotItem.item is read when this method is called, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("radiant_shovel"));

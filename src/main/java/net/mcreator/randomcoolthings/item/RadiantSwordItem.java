@@ -15,7 +15,7 @@ public class RadiantSwordItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this field after an item named radiant_sword is registered.
 	 */
 	@ObjectHolder("random_cool_things:radiant_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadiantSwordItem(RandomCoolThingsModElements instance) {
 		// The base class receives this element and its number.
 		super(instance, 166);
@@ -47,8 +47,8 @@ public class RadiantSwordItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RadiantIngotItem.block is resolved only when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.block, 1));
+				// RadiantIngotItem.item is resolved only when this method runs.
+				return Ingredient.func_193369_a(new ItemStack(RadiantIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("radiant_sword"));

@@ -61,8 +61,8 @@ public class RubyArmorItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read at call time, after object holders have been filled.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read at call time, after object holders have been filled.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// This method is marked client-only, so server code must not call it.

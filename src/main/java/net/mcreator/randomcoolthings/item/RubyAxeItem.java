@@ -15,7 +15,7 @@ public class RubyAxeItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this field after an item named ruby_axe is registered.
 	 */
 	@ObjectHolder("random_cool_things:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(RandomCoolThingsModElements instance) {
 		// The base class receives this element and its number.
 		super(instance, 16);
@@ -46,8 +46,8 @@ public class RubyAxeItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is resolved when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is resolved when this method is called.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

@@ -15,7 +15,7 @@ public class RubyHoeItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this field after an item named ruby_hoe is registered.
 	 */
 	@ObjectHolder("random_cool_things:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(RandomCoolThingsModElements instance) {
 		// The base class receives this element and its number.
 		super(instance, 19);
@@ -46,8 +46,8 @@ public class RubyHoeItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read lazily, at call time.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read lazily, at call time.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

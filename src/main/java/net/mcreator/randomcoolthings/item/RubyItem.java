@@ -14,7 +14,7 @@ public class RubyItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this holder after registration; before then it is null.
 	 */
 	@ObjectHolder("random_cool_things:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(RandomCoolThingsModElements instance) {
 		super(instance, 14);
 	}

@@ -15,7 +15,7 @@ public class RubyPickaxeItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this field after an item named ruby_pickaxe is registered.
 	 */
 	@ObjectHolder("random_cool_things:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(RandomCoolThingsModElements instance) {
 		// The base class receives this element and its number.
 		super(instance, 15);
@@ -46,9 +46,9 @@ public class RubyPickaxeItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is resolved when this method is called, so it has been filled by
+				// RubyItem.item is resolved when this method is called, so it has been filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

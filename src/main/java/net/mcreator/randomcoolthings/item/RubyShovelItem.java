@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomCoolThingsModElements.ModElement.Tag
 public class RubyShovelItem extends RandomCoolThingsModElements.ModElement {
 	@ObjectHolder("random_cool_things:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(RandomCoolThingsModElements instance) {
 		super(instance, 18);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction until the registry event, so RubyItem.block is read
+		// The supplier delays construction until the registry event, so RubyItem.item is read
 		// only when the repair ingredient is asked for.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class RubyShovelItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

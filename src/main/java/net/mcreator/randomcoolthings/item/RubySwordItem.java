@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomCoolThingsModElements.ModElement.Tag
 public class RubySwordItem extends RandomCoolThingsModElements.ModElement {
 	@ObjectHolder("random_cool_things:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(RandomCoolThingsModElements instance) {
 		super(instance, 17);
 	}
 
 	@Override
 	public void initElements() {
-		// Built lazily so RubyItem.block has been injected before the repair ingredient is made.
+		// Built lazily so RubyItem.item has been injected before the repair ingredient is made.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -46,7 +46,7 @@ public class RubySwordItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

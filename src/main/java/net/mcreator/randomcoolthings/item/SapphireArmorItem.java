@@ -59,7 +59,7 @@ public class SapphireArmorItem extends RandomCoolThingsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair material is one sapphire, read when the ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

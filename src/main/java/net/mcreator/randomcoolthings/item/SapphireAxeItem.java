@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomCoolThingsModElements.ModElement.Tag
 public class SapphireAxeItem extends RandomCoolThingsModElements.ModElement {
 	@ObjectHolder("random_cool_things:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(RandomCoolThingsModElements instance) {
 		super(instance, 37);
 	}
 
 	@Override
 	public void initElements() {
-		// Deferred construction keeps SapphireItem.block injected before the repair ingredient
+		// Deferred construction keeps SapphireItem.item injected before the repair ingredient
 		// reads it.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class SapphireAxeItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomCoolThingsModElements.ModElement.Tag
 public class SapphireHoeItem extends RandomCoolThingsModElements.ModElement {
 	@ObjectHolder("random_cool_things:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(RandomCoolThingsModElements instance) {
 		super(instance, 40);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier delays building until registration, after SapphireItem.block is injected.
+		// The supplier delays building until registration, after SapphireItem.item is injected.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -45,7 +45,7 @@ public class SapphireHoeItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

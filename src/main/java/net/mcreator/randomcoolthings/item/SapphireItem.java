@@ -14,7 +14,7 @@ public class SapphireItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this holder after registration; before then it is null.
 	 */
 	@ObjectHolder("random_cool_things:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireItem(RandomCoolThingsModElements instance) {
 		super(instance, 35);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomCoolThingsModElements.ModElement.Tag
 public class SapphirePickaxeItem extends RandomCoolThingsModElements.ModElement {
 	@ObjectHolder("random_cool_things:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(RandomCoolThingsModElements instance) {
 		super(instance, 36);
 	}
@@ -45,7 +45,7 @@ public class SapphirePickaxeItem extends RandomCoolThingsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomCoolThingsModElements.ModElement.Tag
 public class SapphireShovelItem extends RandomCoolThingsModElements.ModElement {
 	@ObjectHolder("random_cool_things:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(RandomCoolThingsModElements instance) {
 		super(instance, 39);
 	}
 
 	@Override
 	public void initElements() {
-		// Deferred so SapphireItem.block is set before the ingredient is built.
+		// Deferred so SapphireItem.item is set before the ingredient is built.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
@@ -45,7 +45,7 @@ public class SapphireShovelItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_shovel"));

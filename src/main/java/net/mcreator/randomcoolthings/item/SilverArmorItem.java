@@ -59,7 +59,7 @@ public class SilverArmorItem extends RandomCoolThingsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repaired with one silver ingot.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

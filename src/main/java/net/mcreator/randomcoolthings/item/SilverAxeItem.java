@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @RandomCoolThingsModElements.ModElement.Tag
 public class SilverAxeItem extends RandomCoolThingsModElements.ModElement {
 	@ObjectHolder("random_cool_things:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverAxeItem(RandomCoolThingsModElements instance) {
 		super(instance, 58);
 	}
 
 	@Override
 	public void initElements() {
-		// Deferred so SilverIngotItem.block is injected before the repair ingredient uses it.
+		// Deferred so SilverIngotItem.item is injected before the repair ingredient uses it.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 569;
@@ -46,7 +46,7 @@ public class SilverAxeItem extends RandomCoolThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

@@ -14,7 +14,7 @@ public class SilverIngotItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this holder after registration; before then it is null.
 	 */
 	@ObjectHolder("random_cool_things:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverIngotItem(RandomCoolThingsModElements instance) {
 		super(instance, 56);
 	}

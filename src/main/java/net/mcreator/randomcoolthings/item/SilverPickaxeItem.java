@@ -16,7 +16,7 @@ public class SilverPickaxeItem extends RandomCoolThingsModElements.ModElement {
 	 * that, so callers must not use it during construction.
 	 */
 	@ObjectHolder("random_cool_things:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverPickaxeItem(RandomCoolThingsModElements instance) {
 		// The number passed to the base element orders or identifies this element among the mod's
 		// elements; keep it unique.
@@ -51,7 +51,7 @@ public class SilverPickaxeItem extends RandomCoolThingsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one silver ingot; the holder must already be populated when the
 				// ingredient is resolved.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -15,7 +15,7 @@ public class SilverSwordItem extends RandomCoolThingsModElements.ModElement {
 	 * Filled in by Forge from the registry name below; null until registration has run.
 	 */
 	@ObjectHolder("random_cool_things:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(RandomCoolThingsModElements instance) {
 		// Element number given to the base element; keep it distinct from other elements.
 		super(instance, 59);
@@ -48,7 +48,7 @@ public class SilverSwordItem extends RandomCoolThingsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is a single silver ingot, read from its holder at resolve time.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -33,7 +33,7 @@ public class TheOPPickaxeItem extends RandomCoolThingsModElements.ModElement {
 	 * Filled in by Forge from the registry name below; null until registration has run.
 	 */
 	@ObjectHolder("random_cool_things:the_op_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheOPPickaxeItem(RandomCoolThingsModElements instance) {
 		// Element number given to the base element; keep it distinct from other elements.
 		super(instance, 4);

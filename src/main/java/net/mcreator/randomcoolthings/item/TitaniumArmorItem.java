@@ -63,7 +63,7 @@ public class TitaniumArmorItem extends RandomCoolThingsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair material is one titanium ingot, read from its holder at resolve time.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ public class TitaniumIngotItem extends RandomCoolThingsModElements.ModElement {
 	 * Forge fills this holder after registration; before then it is null.
 	 */
 	@ObjectHolder("random_cool_things:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumIngotItem(RandomCoolThingsModElements instance) {
 		super(instance, 142);
 	}

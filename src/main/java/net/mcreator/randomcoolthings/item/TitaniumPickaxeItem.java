@@ -15,7 +15,7 @@ public class TitaniumPickaxeItem extends RandomCoolThingsModElements.ModElement 
 	 * Filled in by Forge from the registry name below; null until registration has run.
 	 */
 	@ObjectHolder("random_cool_things:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(RandomCoolThingsModElements instance) {
 		// Element number given to the base element; keep it distinct from other elements.
 		super(instance, 143);
@@ -48,7 +48,7 @@ public class TitaniumPickaxeItem extends RandomCoolThingsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repair material is one titanium ingot, read from its holder when the ingredient
 				// is resolved.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -28,14 +28,14 @@ class MaterialItemsTest {
 
 	@Test
 	void toolTierRepairsWithItsMaterialItem() {
-		IItemTier tier = ((TieredItem) CopperPickaxeItem.block).func_200891_e();
+		IItemTier tier = ((TieredItem) CopperPickaxeItem.item).func_200891_e();
 		assertEquals(183, tier.func_200926_a());
 		assertEquals(5f, tier.func_200928_b());
 		assertEquals(0f, tier.func_200929_c());
 		assertEquals(2, tier.func_200925_d());
 		assertEquals(11, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(CopperIngotItem.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(SilverIngotItem.block, 1)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(CopperIngotItem.item, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(SilverIngotItem.item, 1)));
 	}
 
 	@Test
@@ -45,8 +45,8 @@ class MaterialItemsTest {
 		assertArrayEquals(new int[]{351, 405, 432, 297}, Arrays.stream(slots).mapToInt(material::func_200896_a).toArray());
 		assertArrayEquals(new int[]{4, 11, 9, 4}, Arrays.stream(slots).mapToInt(material::func_200902_b).toArray());
 		assertEquals(16, material.func_200900_a());
-		assertTrue(material.func_200898_c().test(new ItemStack(SilverIngotItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(CopperIngotItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(SilverIngotItem.item, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(CopperIngotItem.item, 1)));
 	}
 
 	@Test

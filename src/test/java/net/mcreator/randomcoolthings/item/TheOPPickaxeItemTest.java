@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 
 class TheOPPickaxeItemTest {
 	private final World world = new World();
-	private final ItemStack stack = new ItemStack(TheOPPickaxeItem.block, 1);
+	private final ItemStack stack = new ItemStack(TheOPPickaxeItem.item, 1);
 
 	@BeforeAll
 	static void loadMod() throws Exception {
@@ -38,16 +38,16 @@ class TheOPPickaxeItemTest {
 	@Test
 	void tooltipEndsWithTheHintAndTheGlintAlwaysShows() {
 		List<ITextComponent> tooltip = new ArrayList<>(Collections.singletonList(new StringTextComponent("The OP Pickaxe")));
-		TheOPPickaxeItem.block.func_77624_a(stack, world, tooltip, null);
+		TheOPPickaxeItem.item.func_77624_a(stack, world, tooltip, null);
 		assertEquals(Arrays.asList("The OP Pickaxe", "Do not be fooled by its super low quality texture..."), tooltip.stream().map(ITextComponent::getString).collect(Collectors.toList()));
-		assertTrue(TheOPPickaxeItem.block.func_77636_d(stack));
+		assertTrue(TheOPPickaxeItem.item.func_77636_d(stack));
 	}
 
 	@Test
 	void rightClickInAirGivesAMinuteOfNightVisionAndKeepsTheParentResult() {
 		PlayerEntity player = new PlayerEntity();
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		ActionResult<ItemStack> result = TheOPPickaxeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = TheOPPickaxeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.PASS, result.func_188397_a());
 		assertSame(stack, result.func_188398_b());
 		assertEquals(1200, player.func_70660_b(Effects.field_76439_r).func_76459_b());
@@ -62,15 +62,15 @@ class TheOPPickaxeItemTest {
 				messages.add(message.getString());
 			}
 		};
-		TheOPPickaxeItem.block.func_77622_d(stack, world, player);
+		TheOPPickaxeItem.item.func_77622_d(stack, world, player);
 		assertEquals(Collections.singletonList("You made The OP Pickaxe!"), messages);
 	}
 
 	@Test
 	void inventoryTickHastensALivingHolderAndLeavesAnyOtherAlone() {
 		LivingEntity holder = new LivingEntity();
-		TheOPPickaxeItem.block.func_77663_a(stack, world, holder, 0, false);
+		TheOPPickaxeItem.item.func_77663_a(stack, world, holder, 0, false);
 		assertNotNull(holder.func_70660_b(Effects.field_76422_e));
-		TheOPPickaxeItem.block.func_77663_a(stack, world, new Entity(), 0, false);
+		TheOPPickaxeItem.item.func_77663_a(stack, world, new Entity(), 0, false);
 	}
 }
